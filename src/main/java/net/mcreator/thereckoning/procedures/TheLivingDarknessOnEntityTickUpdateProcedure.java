@@ -1,0 +1,6 @@
+package net.mcreator.thereckoning.procedures;
+
+public class TheLivingDarknessOnEntityTickUpdateProcedure {
+	public static void execute() {
+	}
+}
