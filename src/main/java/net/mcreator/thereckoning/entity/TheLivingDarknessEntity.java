@@ -5,6 +5,7 @@ import java.util.Set;
 
 import net.mcreator.thereckoning.init.TheReckoningModEntities;
 import net.mcreator.thereckoning.init.TheReckoningModItems;
+import net.mcreator.thereckoning.procedures.TheLivingDarknessOnEntityTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.protocol.Packet;
@@ -223,6 +224,12 @@ public class TheLivingDarknessEntity extends Skeleton implements RangedAttackMob
 	public void m_8024_() {
 		super.m_8024_();
 		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		TheLivingDarknessOnEntityTickUpdateProcedure.execute();
 	}
 
 	@Override

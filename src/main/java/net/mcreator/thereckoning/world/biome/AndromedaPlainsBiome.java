@@ -87,7 +87,7 @@ public class AndromedaPlainsBiome {
 				PlacementUtils.m_206509_("the_reckoning:patch_sugar_cane_andromeda_plains", VegetationFeatures.f_195191_, List.of(RarityFilter.m_191900_(1),
 						InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("the_reckoning:patch_cactus_andromeda_plains", VegetationFeatures.f_195191_, List.of(RarityFilter.m_191900_(1),
+				PlacementUtils.m_206509_("the_reckoning:patch_cactus_andromeda_plains", VegetationFeatures.f_195190_, List.of(RarityFilter.m_191900_(1),
 						InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("the_reckoning:disk_sand_andromeda_plains", FeatureUtils.m_206488_("the_reckoning:disk_sand_andromeda_plains",

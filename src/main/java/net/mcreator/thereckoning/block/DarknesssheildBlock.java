@@ -1,0 +1,11 @@
+package net.mcreator.thereckoning.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class DarknesssheildBlock extends Block {
+	public DarknesssheildBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(50f, 1200f));
+	}
+}

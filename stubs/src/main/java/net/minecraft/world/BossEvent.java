@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world;
+public interface BossEvent {
+	enum BossBarColor { RED }
+	enum BossBarOverlay { PROGRESS }
+}

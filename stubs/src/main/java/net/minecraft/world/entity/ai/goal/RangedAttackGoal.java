@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.world.entity.ai.goal;
+public class RangedAttackGoal extends Goal { public RangedAttackGoal(Object mob, double speedModifier, int attackInterval, float attackRadius) {} }

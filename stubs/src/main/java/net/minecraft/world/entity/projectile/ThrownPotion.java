@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public class ThrownPotion extends Entity { public ThrownPotion(Level level, double x, double y, double z) { super(null, level); } }

@@ -1,0 +1,19 @@
+// Stand-in
+package net.minecraft.world.level.biome;
+import net.minecraft.sounds.*;
+public class BiomeSpecialEffects {
+	public static class Builder {
+		public Builder m_48019_(int color) { return this; }
+		public Builder m_48034_(int color) { return this; }
+		public Builder m_48037_(int color) { return this; }
+		public Builder m_48040_(int color) { return this; }
+		public Builder m_48043_(int color) { return this; }
+		public Builder m_48045_(int color) { return this; }
+		public Builder m_48023_(Object sound) { return this; }
+		public Builder m_48027_(AmbientMoodSettings mood) { return this; }
+		public Builder m_48025_(AmbientAdditionsSettings additions) { return this; }
+		public Builder m_48021_(Object music) { return this; }
+		public Builder m_48029_(AmbientParticleSettings particle) { return this; }
+		public BiomeSpecialEffects m_48018_() { return new BiomeSpecialEffects(); }
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.world.level.levelgen.placement;
+public interface NoiseThresholdCountPlacement { static PlacementModifier m_191756_(double noiseLevel, int belowNoise, int aboveNoise) { return new PlacementModifier(); } }
