@@ -144,8 +144,9 @@ class TheReckoningModTest {
 	void andromedaBiomes() {
 		Biome plains = TheReckoningModBiomes.ANDROMEDA_PLAINS.get(), islands = TheReckoningModBiomes.OUTER_ADROMEDA_ISLANDS.get();
 		var features = plains.generationSettings.features;
-		assertEquals(List.of(Biome.Precipitation.RAIN, Biome.BiomeCategory.NONE, 1f, 0.5f, Biome.BiomeCategory.MUSHROOM, "the_reckoning:patch_cactus_andromeda_plains", VegetationFeatures.f_195190_),
-				List.of(plains.precipitation, plains.category, plains.temperature, plains.downfall, islands.category, features.get(8).name(), features.get(8).feature()));
+		assertEquals(List.of(Biome.Precipitation.RAIN, Biome.BiomeCategory.NONE, 1f, 0.5f, Biome.BiomeCategory.MUSHROOM, "the_reckoning:patch_cactus_andromeda_plains"),
+				List.of(plains.precipitation, plains.category, plains.temperature, plains.downfall, islands.category, features.get(8).name()));
+		assertSame(VegetationFeatures.f_195190_, features.get(8).feature());
 		assertEquals(List.of(AndromedaPlainsLeaveDecorator.INSTANCE, AndromedaPlainsTrunkDecorator.INSTANCE, AndromedaPlainsFruitDecorator.INSTANCE), ((TreeConfiguration) features.get(0).feature().config()).decorators);
 		assertEquals(List.of(OuterAdromedaIslandsLeaveDecorator.INSTANCE, OuterAdromedaIslandsTrunkDecorator.INSTANCE, OuterAdromedaIslandsFruitDecorator.INSTANCE),
 				((TreeConfiguration) islands.generationSettings.features.get(0).feature().config()).decorators);
