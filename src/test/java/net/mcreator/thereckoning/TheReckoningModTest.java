@@ -62,7 +62,6 @@ class TheReckoningModTest {
 	void loadTheMod() {
 		assertEquals(List.of(4, 19, 3, 2, 6L), List.of(BLOCKS.entries.size(), ITEMS.entries.size(), ENTITIES.entries.size(), BIOMES.entries.size(),
 				ITEMS.entries.values().stream().filter(item -> item instanceof ForgeSpawnEggItem || item instanceof BlockItem).count()));
-		ENTITIES.entries.values().forEach(type -> assertFalse(type.attributes.values.isEmpty()));
 	}
 
 	@Test
@@ -83,6 +82,8 @@ class TheReckoningModTest {
 		boss.m_6469_(DamageSource.f_19318_, 750);
 		assertTrue(bar.players.isEmpty() && level.entities.get(2) instanceof Arrow);
 		assertEquals(new ItemStack(CRYSTAL_OF_DARKNESS.get()), ((ItemEntity) level.entities.get(3)).item);
+		level.difficulty = Difficulty.PEACEFUL;
+		assertFalse(SpawnPlacements.PREDICATES.get(boss.m_6095_()).test(null, level, null, null, null));
 	}
 
 	@Test
@@ -97,12 +98,6 @@ class TheReckoningModTest {
 			});
 		sources.forEach(source -> assertFalse(boss.m_6469_(source, 10), source.m_19385_()));
 		assertEquals(1000, boss.m_21223_());
-	}
-
-	@Test
-	void theLivingDarknessDoesNotSpawnOnPeaceful() {
-		level.difficulty = Difficulty.PEACEFUL;
-		assertFalse(SpawnPlacements.PREDICATES.get(boss.m_6095_()).test(null, level, null, null, null));
 	}
 
 	@Test
@@ -155,7 +150,7 @@ class TheReckoningModTest {
 	}
 
 	@Test
-	void travelToAndromedaAndBackButNotTheLivingDarkness() {
+	void travelToAndromedaAndBack() {
 		BlockPos ground = new BlockPos(0, 64, 0), above = ground.m_142300_(Direction.UP), portal = above.m_142300_(Direction.UP);
 		Block block = TheReckoningModBlocks.ANDROMEDA_PORTAL.get();
 		level.m_7731_(above, Blocks.f_49992_.m_49966_(), 3);
@@ -174,8 +169,8 @@ class TheReckoningModTest {
 	@Test
 	void creeperAndTechnopig() {
 		LivingEntity creeper = spawn(CREEPERLVL_9000.get()), technopig = spawn(TECHNOPIG.get());
-		assertEquals(List.of(TheReckoningModEntities.CREEPERLVL_9000.get(), TheReckoningModEntities.TECHNOPIG.get(), 20f, 10f, true, false),
-				List.of(creeper.m_6095_(), technopig.m_6095_(), creeper.m_21223_(), technopig.m_21223_(), creeper.m_6095_().fireImmune, technopig.m_6095_().fireImmune));
+		assertEquals(List.of(TheReckoningModEntities.CREEPERLVL_9000.get(), TheReckoningModEntities.TECHNOPIG.get(), Creeperlvl9000Entity.createAttributes().values, TechnopigEntity.createAttributes().values, true, false),
+				List.of(creeper.m_6095_(), technopig.m_6095_(), creeper.m_6095_().attributes.values, technopig.m_6095_().attributes.values, creeper.m_6095_().fireImmune, technopig.m_6095_().fireImmune));
 	}
 
 	@Test

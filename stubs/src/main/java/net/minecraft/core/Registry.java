@@ -1,5 +1,3 @@
 // Stand-in
 package net.minecraft.core;
-import net.minecraft.resources.*;
-import net.minecraft.world.level.*;
-public interface Registry<T> { ResourceKey<Registry<Level>> f_122819_ = new ResourceKey<>(new ResourceLocation("dimension")); }
+public interface Registry { String f_122819_ = "dimension"; }

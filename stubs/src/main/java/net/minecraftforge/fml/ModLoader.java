@@ -20,7 +20,7 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ForgeRegistry<?> registry : List.of(BLOCKS, ITEMS))
-			registry.entries.forEach((name, entry) -> System.out.println(name + " " + entry.getClass().getSimpleName()));
+			registry.entries.keySet().forEach(System.out::println);
 		ENTITIES.entries.forEach((name, type) -> System.out.println(name + " " + type.attributes.values));
 		BIOMES.entries.forEach((name, biome) -> System.out.println(name + " spawns " + biome.mobSettings.spawners));
 	}

@@ -3,7 +3,7 @@ package net.minecraft.server.level;
 import java.util.*;
 public class ServerBossEvent {
 	public final Set<ServerPlayer> players = new HashSet<>();
-	public float progress = 1;
+	public float progress;
 	public ServerBossEvent(Object name, Object color, Object overlay) {}
 	public void m_6543_(ServerPlayer player) { players.add(player); }
 	public void m_6539_(ServerPlayer player) { players.remove(player); }

@@ -1,3 +1,3 @@
 // Stand-in
 package net.minecraft.world.level.levelgen.feature;
-public record ConfiguredFeature(Feature feature, Object config) {}
+public record ConfiguredFeature(Object config) {}
