@@ -98,10 +98,10 @@ public class TheLivingDarknessEntity extends Skeleton implements RangedAttackMob
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
-		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, (float) 64));
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, 64));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 2, 20) {
 			@Override
@@ -137,17 +137,17 @@ public class TheLivingDarknessEntity extends Skeleton implements RangedAttackMob
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource damageSource) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
 	}
 
 	@Override
@@ -182,7 +182,7 @@ public class TheLivingDarknessEntity extends Skeleton implements RangedAttackMob
 	public void m_6504_(LivingEntity target, float power) {
 		Arrow entityarrow = new Arrow(this.f_19853_, this);
 		double x = target.m_20185_() - this.m_20185_();
-		double y = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double y = target.m_20186_() + target.m_20192_() - 1.1;
 		double z = target.m_20189_() - this.m_20189_();
 		entityarrow.m_6686_(x, y - entityarrow.m_20186_() + Math.sqrt(x * x + z * z) * 0.2F, z, 1.6F, 12.0F);
 		this.f_19853_.m_7967_(entityarrow);
