@@ -17,7 +17,6 @@ import net.minecraft.world.BossEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -248,8 +247,6 @@ public class TheLivingDarknessEntity extends Skeleton implements RangedAttackMob
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 		for (int index0 = 0; index0 < 4; index0++) {
 			double x0 = x + this.f_19796_.nextFloat();
 			double y0 = y + this.f_19796_.nextFloat();
@@ -257,7 +254,7 @@ public class TheLivingDarknessEntity extends Skeleton implements RangedAttackMob
 			double dx = (this.f_19796_.nextFloat() - 0.5) * 0.5;
 			double dy = (this.f_19796_.nextFloat() - 0.5) * 0.5;
 			double dz = (this.f_19796_.nextFloat() - 0.5) * 0.5;
-			world.m_7106_(ParticleTypes.f_123808_, x0, y0, z0, dx, dy, dz);
+			this.f_19853_.m_7106_(ParticleTypes.f_123808_, x0, y0, z0, dx, dy, dz);
 		}
 	}
 
